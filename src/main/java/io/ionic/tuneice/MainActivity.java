@@ -1,0 +1,8 @@
+package io.ionic.tuneice;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behavior is inherited from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
